@@ -1,0 +1,8 @@
+package config;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public interface IConfigurable {
+    public String getName();
+    public FileConfiguration getConfiguration();
+}
