@@ -6,6 +6,7 @@ import Block.Initialiser.BlockMetadataInitialiser;
 import Block.Listener.Block.BlockBreakProtectionListener;
 import Block.Listener.Block.BlockPlaceRegistrationListener;
 import Block.Listener.Block.BlockPlayerInteractionListener;
+import Block.Listener.Chunk.ChunkBreakListener;
 import Block.Storage.BlockPersistanceStorage;
 import Block.Storage.ChunkPersistanceStorage;
 
@@ -14,8 +15,7 @@ import Economy.Configuration.EconomyConfiguration;
 import Economy.Listener.EarnBlockBreakListener;
 import Economy.Listener.EarnBlockPlaceListener;
 import Economy.Storage.EconomyPeristanceStorage;
-
-import LivingEnvironment.Listener.SignEntityListener;
+import Economy.TabCompleter.Balance;
 
 import config.DefaultConfiguration;
 import config.IConfigurable;
@@ -26,20 +26,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import telvevo.Back.BackCommand;
 import telvevo.Catch.Configuration.CatchEntityConfiguration;
-import telvevo.Catch.Listener.CatchEntityListener;
-import telvevo.Drop.Listener.BlockDropListener;
-import telvevo.Drop.Listener.BlockSharedLootListener;
-import telvevo.Home.Command.HomeCommand;
-import telvevo.Near.Command.NearCommand;
 import telvevo.Notify.Listener.TagNotifyListener;
 import telvevo.Player.Configuration.StarterKitConfiguration;
-import telvevo.Player.Listener.PlayerDeathListener;
-import telvevo.Player.Listener.PlayerInitialiserListener;
-import telvevo.RandomTeleport.Command.RandomTeleportCommand;
-import telvevo.Skill.Listener.SkillTreeListener;
-import telvevo.Skill.Listener.SkillUseListener;
 
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -78,64 +67,19 @@ public class Main extends JavaPlugin {
             this.getServer().getPluginManager().registerEvents(new BlockBreakProtectionListener(), this);
             this.getServer().getPluginManager().registerEvents(new BlockPlaceRegistrationListener(blockPersistanceStorage), this);
             this.getServer().getPluginManager().registerEvents(new BlockPlayerInteractionListener(), this);
+            this.getServer().getPluginManager().registerEvents(new ChunkBreakListener(chunkPeristanceStorage), this);
             this.getCommand("plot").setExecutor(new PlotCommand(chunkPeristanceStorage, economyPeristanceStorage));
         }
 
         this.getCommand("bal").setExecutor(new BalanceCommand(economyPeristanceStorage, this.config.getOrDefault("economy", new EconomyConfiguration().getConfiguration())));
+        this.getCommand("bal").setTabCompleter(new Balance());
         this.getServer().getPluginManager().registerEvents(new EarnBlockBreakListener(economyPeristanceStorage, this.config.getOrDefault("economy", new EconomyConfiguration().getConfiguration())), this);
         this.getServer().getPluginManager().registerEvents(new EarnBlockPlaceListener(economyPeristanceStorage, this.config.getOrDefault("economy", new EconomyConfiguration().getConfiguration())), this);
-
-        if ((boolean) this.config.get("config").get("commands.near.enabled")) {
-            this.getCommand("near").setExecutor(new NearCommand());
-        }
-
-        if ((boolean) this.config.get("config").get("commands.home.enabled")) {
-            this.getCommand("home").setExecutor(new HomeCommand());
-        }
-
-        if ((boolean) this.config.get("config").get("commands.rt.enabled")) {
-            this.getCommand("rt").setExecutor(new RandomTeleportCommand());
-        }
-
-        if ((boolean) this.config.get("config").get("commands.back.enabled")) {
-            this.getCommand("back").setExecutor(new BackCommand(this, this.config.getOrDefault("economy", new EconomyConfiguration().getConfiguration()), this.config.getOrDefault("config", new DefaultConfiguration().getConfiguration()), economyPeristanceStorage));
-        }
-
-        if ((boolean) this.config.get("config").get("features.player_death_chest.enabled")) {
-            this.getServer().getPluginManager().registerEvents(new PlayerDeathListener(economyPeristanceStorage, this.config.getOrDefault("config", new DefaultConfiguration().getConfiguration()), this.config.getOrDefault("economy", new EconomyConfiguration().getConfiguration()), this), this);
-        }
-
-        if ((boolean) this.config.get("config").get("features.new_player_gift.enabled")) {
-            this.getServer().getPluginManager().registerEvents(new PlayerInitialiserListener(this.config.get("starter-kit")), this);
-        }
-
-        if ((boolean) this.config.get("config").get("features.catch_entity.enabled")) {
-            this.getServer().getPluginManager().registerEvents(new CatchEntityListener(this.config.get("catch-entity")), this);
-        }
-
-        if ((boolean) this.config.get("config").get("features.block_drop.enabled")) {
-            this.getServer().getPluginManager().registerEvents(new BlockDropListener(), this);
-        }
-
-        if ((boolean) this.config.get("config").get("features.skill_tree.enabled")) {
-            this.getServer().getPluginManager().registerEvents(new SkillTreeListener(), this);
-        }
-
-        if ((boolean) this.config.get("config").get("features.skill_use.enabled")) {
-            this.getServer().getPluginManager().registerEvents(new SkillUseListener(), this);
-        }
 
         if ((boolean) this.config.get("config").get("features.tag_notify_player.enabled")) {
             this.getServer().getPluginManager().registerEvents(new TagNotifyListener(), this);
         }
 
-        if ((boolean) this.config.get("config").get("features.living_environment.enabled")) {
-            this.getServer().getPluginManager().registerEvents(new SignEntityListener(), this);
-        }
-
-        if ((boolean) this.config.get("config").get("features.shared_loot.enabled")) {
-            this.getServer().getPluginManager().registerEvents(new BlockSharedLootListener(this), this);
-        }
     }
 
     public void onDisable()

@@ -1,0 +1,19 @@
+package telvevo.Skill.Item;
+
+import org.bukkit.*;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class TeleportSkillItem implements SkillItem {
+    public ItemStack createItem() {
+        return SkillItem.createGuiItem(Material.ENDER_PEARL, 1, ChatColor.GREEN + "Teleport", 1, this.costs(), null, TeleportSkillItem.class.toString());
+    }
+
+    public int costs() {
+        return 20;
+    }
+
+    public void effect(Player player, int level) {
+        player.teleport(player.getTargetBlock(null, 50 * level).getLocation().add(0.5, 1, 0.5));
+    }
+}

@@ -1,0 +1,4 @@
+// Bukkit stand-in: colours are only seen
+package org.bukkit;
+
+public enum ChatColor { RED, GREEN; public String toString() { return ""; } }

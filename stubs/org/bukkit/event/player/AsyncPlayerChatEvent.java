@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+@lombok.Value
+public class AsyncPlayerChatEvent { org.bukkit.entity.Player player; String message; }

@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.metadata;
+
+public interface MetadataValue { Object value(); Object plugin(); }
