@@ -79,7 +79,6 @@ public class Main extends JavaPlugin {
         if ((boolean) this.config.get("config").get("features.tag_notify_player.enabled")) {
             this.getServer().getPluginManager().registerEvents(new TagNotifyListener(), this);
         }
-
     }
 
     public void onDisable()
