@@ -16,7 +16,7 @@ public class Bukkit {
     public static Map<String, Player> players;
     public static Map<String, Command> commands;
 
-    public static JavaPlugin start(File plugins) throws Exception {
+    public static void start(File plugins) throws Exception {
         Map<String, Object> yml = new org.yaml.snakeyaml.Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
         plugin.setDataFolder(new File(plugins, (String) yml.get("name")));
@@ -26,7 +26,6 @@ public class Bukkit {
         commands = new HashMap<>();
         ((Map<String, ?>) yml.get("commands")).keySet().forEach(name -> commands.put(name, new Command()));
         plugin.onEnable();
-        return plugin;
     }
     public static PluginManager getPluginManager() { return pluginManager; }
     public static Player getPlayerExact(String name) { return players.get(name); }
@@ -48,13 +47,12 @@ public class Bukkit {
         return null != names ? names : players.keySet().stream().filter(name -> name.startsWith(words[words.length - 1])).toList();
     }
     public static void main(String[] args) throws Exception {
-        JavaPlugin plugin = start(new File("plugins"));
+        start(new File("plugins"));
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] line = in.nextLine().split(" ", 2);
             Player player = players.containsKey(line[0]) ? players.get(line[0]) : join(new Player(line[0], new Location(getWorld("world"), 10 * players.size(), 64, 0)));
             if (line[1].startsWith("/")) dispatchCommand(player, line[1].substring(1));
             else pluginManager.callEvent(new AsyncPlayerChatEvent(player, line[1]));
         }
-        plugin.onDisable();
     }
 }

@@ -2,5 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, WATER, GRASS, PRISMARINE_CRYSTALS, FIRE_CHARGE, ENDER_PEARL, WATER_BUCKET, BLAZE_ROD, TNT
+    AIR, WATER, GRASS, PRISMARINE_CRYSTALS, FIRE_CHARGE, ENDER_PEARL, WATER_BUCKET, BLAZE_ROD, TNT;
+
+    public boolean isSolid() { return this == TNT; }
 }

@@ -9,7 +9,6 @@ public abstract class JavaPlugin {
     @lombok.Getter @lombok.Setter File dataFolder;
 
     public void onEnable() {}
-    public void onDisable() {}
     public Bukkit getServer() { return new Bukkit(); }
     public org.bukkit.command.Command getCommand(String name) { return Bukkit.commands.get(name); }
     public void saveDefaultConfig() { saveResource("config.yml", false); }

@@ -14,6 +14,8 @@ public class TeleportSkillItem implements SkillItem {
     }
 
     public void effect(Player player, int level) {
-        player.teleport(player.getTargetBlock(null, 50 * level).getLocation().add(0.5, 1, 0.5));
+        Location location = player.getTargetBlock(null, 50 * level).getLocation().add(0.5, 1, 0.5);
+        while (location.getBlock().getType().isSolid()) location.add(0, 1, 0);
+        player.teleport(location);
     }
 }
