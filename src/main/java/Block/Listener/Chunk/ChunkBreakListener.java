@@ -20,7 +20,7 @@ public class ChunkBreakListener implements Listener {
     }
 
     @EventHandler(priority = EventPriority.LOWEST)
-    public void onbBlockBreak(BlockBreakEvent event) {
+    public void onBlockBreak(BlockBreakEvent event) {
         ChunkDto chunkDto = null;
         try {
             chunkDto = this.chunkPersistanceStorage.getChunk(event.getBlock().getChunk());
