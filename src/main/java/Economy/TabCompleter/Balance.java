@@ -10,7 +10,7 @@ public class Balance implements TabCompleter
 {
 
     @Override
-    public List<String> onTabComplete(CommandSender commandSender, Command command, String s, String[] strings) {
+    public List<String> onTabComplete(CommandSender commandSender, Command command, String label, String[] args) {
         return null;
     }
 
