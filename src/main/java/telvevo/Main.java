@@ -55,7 +55,7 @@ public class Main extends JavaPlugin {
         FileConfiguration blockProtectionConfig = this.config.getOrDefault("block-protection", new BlockProtectionConfiguration().getConfiguration());
         if((boolean) blockProtectionConfig.get("enabled")) {
             BlockPersistanceStorage blockPersistanceStorage = new BlockPersistanceStorage(this);
-            ChunkPersistanceStorage chunkPeristanceStorage = new ChunkPersistanceStorage(this);
+            ChunkPersistanceStorage chunkPersistanceStorage = new ChunkPersistanceStorage(this);
 
             BlockMetadataInitialiser blockMetadataInitialiser = new BlockMetadataInitialiser(this.config.getOrDefault(new BlockProtectionConfiguration().getName(), new BlockProtectionConfiguration().getConfiguration()), blockPersistanceStorage);
             try {
@@ -67,8 +67,8 @@ public class Main extends JavaPlugin {
             this.getServer().getPluginManager().registerEvents(new BlockBreakProtectionListener(), this);
             this.getServer().getPluginManager().registerEvents(new BlockPlaceRegistrationListener(blockPersistanceStorage), this);
             this.getServer().getPluginManager().registerEvents(new BlockPlayerInteractionListener(), this);
-            this.getServer().getPluginManager().registerEvents(new ChunkBreakListener(chunkPeristanceStorage), this);
-            this.getCommand("plot").setExecutor(new PlotCommand(chunkPeristanceStorage, economyPeristanceStorage));
+            this.getServer().getPluginManager().registerEvents(new ChunkBreakListener(chunkPersistanceStorage), this);
+            this.getCommand("plot").setExecutor(new PlotCommand(chunkPersistanceStorage, economyPeristanceStorage));
         }
 
         this.getCommand("bal").setExecutor(new BalanceCommand(economyPeristanceStorage, this.config.getOrDefault("economy", new EconomyConfiguration().getConfiguration())));
